@@ -47,6 +47,7 @@ public class SplashActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        CustomWebViewClient.activity = this;
 
         splashscreen = findViewById(R.id.splashscreen);
 

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Analytics, not served here: it records nothing.
+package com.google.firebase.analytics;
+
+public class FirebaseAnalytics {
+
+    public static FirebaseAnalytics getInstance(android.content.Context context) {
+        return new FirebaseAnalytics();
+    }
+}
